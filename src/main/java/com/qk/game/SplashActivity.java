@@ -1,0 +1,31 @@
+package com.qk.game;
+
+import android.content.Intent;
+import android.os.Bundle;
+
+import com.quicksdk.QuickSdkSplashActivity;
+import com.unity.ct.f;
+
+public class SplashActivity extends QuickSdkSplashActivity {
+    @Override
+    public void onSplashStop() {
+        this.startActivity(new Intent(this, MainActivity.class));
+        // Finishing removes the splash from the back stack, so Back from MainActivity never
+        // returns here.
+        this.finish();
+    }
+
+    @Override
+    public int getBackgroundColor() {
+        return 0;
+    }
+
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        f.r(this);
+        super.onCreate(savedInstanceState);
+
+    }
+
+}
