@@ -1,0 +1,4 @@
+#!/bin/sh
+set -e
+mvn -q dependency:copy -Dartifact=org.robolectric:android-all:15-robolectric-14663667-2 -DoutputDirectory=target
+javac -d target/classes -cp target/*.jar $(find src stubs -name '*.java')
