@@ -9,10 +9,10 @@ import com.unity.ct.f;
 public class SplashActivity extends QuickSdkSplashActivity {
     @Override
     public void onSplashStop() {
-        this.startActivity(new Intent(this, MainActivity.class));
+        startActivity(new Intent(this, MainActivity.class));
         // Finishing removes the splash from the back stack, so Back from MainActivity never
         // returns here.
-        this.finish();
+        finish();
     }
 
     @Override
@@ -20,12 +20,9 @@ public class SplashActivity extends QuickSdkSplashActivity {
         return 0;
     }
 
-
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         f.r(this);
         super.onCreate(savedInstanceState);
-
     }
-
 }
