@@ -1,6 +1,7 @@
 package com.qk.game;
 
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Bundle;
 
 import com.quicksdk.QuickSdkSplashActivity;
@@ -17,7 +18,7 @@ public class SplashActivity extends QuickSdkSplashActivity {
 
     @Override
     public int getBackgroundColor() {
-        return 0;
+        return Color.TRANSPARENT;
     }
 
     @Override
